@@ -1,0 +1,7 @@
+// Stand-in: a registry is an ordered map, found by the name in its key.
+package net.minecraft.core
+import net.minecraft.resources.*
+class Registry<T> {
+	public static final Map<ResourceLocation, Map> maps = [:]
+	static Map<ResourceLocation, Object> of(ResourceKey registryKey) { maps.computeIfAbsent(registryKey.location) { [:] } }
+}

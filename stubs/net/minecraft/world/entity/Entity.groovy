@@ -1,0 +1,35 @@
+// Stand-in: entities stand at the origin and no AI runs.
+package net.minecraft.world.entity
+import net.minecraft.world.level.Level
+class Entity {
+	Level level
+	public int tickCount
+	Entity(EntityType<?> type, Level level) { this.level = level }
+	Level level() { level }
+	double getX() { 0 }
+	double getY() { 0 }
+	double getZ() { 0 }
+}
+class LivingEntity extends Entity {
+	LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level) }
+}
+class Mob extends LivingEntity {
+	Mob(EntityType<? extends Mob> type, Level level) { super(type, level) }
+}
+class EntityType<T extends Entity> {
+	EntityFactory<T> factory
+	T create(Level level, EntitySpawnReason reason) { factory.create(this, level) }
+	interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level) }
+	static class Builder<T extends Entity> {
+		EntityFactory<T> factory
+		static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { new Builder(factory: factory) }
+		Builder<T> sized(float width, float height) { this }
+		Builder<T> setShouldReceiveVelocityUpdates(boolean value) { this }
+		Builder<T> setTrackingRange(int range) { this }
+		Builder<T> setUpdateInterval(int interval) { this }
+		EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { new EntityType(factory: factory) }
+	}
+}
+enum MobCategory { MONSTER, MISC }
+enum EntitySpawnReason { SPAWN_ITEM_USE }
+class AnimationState {}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.monster
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+class Monster extends net.minecraft.world.entity.Mob {
+	Monster(net.minecraft.world.entity.EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level) }
+	static AttributeSupplier.Builder createMonsterAttributes() { new AttributeSupplier.Builder() }
+}

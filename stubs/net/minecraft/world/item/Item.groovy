@@ -1,0 +1,53 @@
+// Stand-in.
+package net.minecraft.world.item
+import java.util.function.*
+import net.minecraft.core.registries.Registries
+import net.minecraft.network.chat.Component
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.ItemLike
+class Item implements ItemLike {
+	Rarity rarity
+	Item(Properties properties) { rarity = properties.rarity }
+	Item asItem() { this }
+	void appendHoverText(ItemStack stack, TooltipContext context, component.TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {}
+	interface TooltipContext {}
+	static class Properties {
+		Rarity rarity = Rarity.COMMON
+		Properties rarity(Rarity rarity) { this.rarity = rarity; this }
+		Properties stacksTo(int size) { this }
+	}
+}
+class ItemStack {
+	Item item
+	ItemStack(ItemLike item) { this.item = item.asItem() }
+	Rarity getRarity() { item.rarity }
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { capability.providers[item]?.getCapability(this, null) }
+}
+class Items { public static final Item SAND = new Item(new Item.Properties()) }
+class BlockItem extends Item {
+	BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); block.item = this }
+}
+class SpawnEggItem extends Item {
+	SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties) }
+}
+enum Rarity { COMMON, RARE }
+interface TooltipFlag {}
+class CreativeModeTabs { public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace('spawn_eggs')) }
+class CreativeModeTab {
+	Component displayName
+	Supplier<ItemStack> icon
+	DisplayItemsGenerator displayItems
+	static Builder builder() { new Builder() }
+	ItemStack getIconItem() { icon.get() }
+	interface Output { void accept(ItemLike item) }
+	interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output) }
+	interface ItemDisplayParameters {}
+	static class Builder {
+		CreativeModeTab tab = new CreativeModeTab()
+		Builder title(Component title) { tab.displayName = title; this }
+		Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; this }
+		Builder displayItems(DisplayItemsGenerator generator) { tab.displayItems = generator; this }
+		CreativeModeTab build() { tab }
+	}
+}

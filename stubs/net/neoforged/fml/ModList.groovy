@@ -1,0 +1,8 @@
+// Stand-in: the launcher adds the ids of the mods it loads.
+package net.neoforged.fml
+class ModList {
+	static final ModList INSTANCE = new ModList()
+	Set<String> modIds = []
+	static ModList get() { INSTANCE }
+	boolean isLoaded(String modId) { modId in modIds }
+}
