@@ -1,8 +1,7 @@
-// Stand-in for the game's loader: it plays a client, loads the mod from the compiled classes, fires its events and prints what was registered.
+// Stand-in for the game: it loads the mod as a client and prints what it registered.
 package launcher
 import java.nio.file.*
 import net.minecraft.core.Registry
-import net.minecraft.resources.ResourceKey
 import net.minecraft.world.item.CreativeModeTabs
 import net.neoforged.bus.api.*
 import net.neoforged.fml.ModList
@@ -38,11 +37,7 @@ class Launcher {
 		}
 		[SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB].each { bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registryKey: it)) }
 		[new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new RegisterLayerDefinitions(layers: layers), new RegisterRenderers(renderers: renderers)].each { bus.post(it) }
-		Registry.of(CREATIVE_MODE_TAB).each { id, tab ->
-			def event = new TabEvent(tabKey: ResourceKey.create(CREATIVE_MODE_TAB, id))
-			tab.displayItems.accept(null, event)
-			tabs[id] = bus.post(event).entries
-		}
+		Registry.of(CREATIVE_MODE_TAB).each { id, tab -> tabs[id] = bus.post(new TabEvent(tabKey: new net.minecraft.resources.ResourceKey(CREATIVE_MODE_TAB.location, id)).tap { tab.displayItems.accept(null, it) }).entries }
 		tabs[CreativeModeTabs.SPAWN_EGGS.location] = bus.post(new TabEvent(tabKey: CreativeModeTabs.SPAWN_EGGS)).entries
 	}
 }

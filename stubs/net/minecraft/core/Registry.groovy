@@ -1,4 +1,4 @@
-// Stand-in: a registry is an ordered map, found by the name in its key.
+// Stand-in: registries are maps.
 package net.minecraft.core
 import net.minecraft.resources.*
 class Registry<T> {

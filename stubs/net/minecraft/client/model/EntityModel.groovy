@@ -5,5 +5,5 @@ class EntityModel<S> {
 	protected final ModelPart root
 	EntityModel(ModelPart root) { this.root = root }
 	ModelPart root() { root }
-	void setupAnim(S state) { root.allParts*.resetPose() }
+	void setupAnim(S state) {}
 }

@@ -1,9 +1,9 @@
-// Stand-in: entities stand at the origin and no AI runs.
+// Stand-in: entities stand at the origin.
 package net.minecraft.world.entity
+import net.minecraft.world.effect.*
 import net.minecraft.world.level.Level
 class Entity {
 	Level level
-	public int tickCount
 	Entity(EntityType<?> type, Level level) { this.level = level }
 	Level level() { level }
 	double getX() { 0 }
@@ -11,14 +11,16 @@ class Entity {
 	double getZ() { 0 }
 }
 class LivingEntity extends Entity {
+	Set<MobEffect> effects = []
 	LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level) }
+	boolean addEffect(MobEffectInstance effect) { effects << effect.effect }
+	boolean hasEffect(MobEffect effect) { effect in effects }
 }
 class Mob extends LivingEntity {
 	Mob(EntityType<? extends Mob> type, Level level) { super(type, level) }
 }
 class EntityType<T extends Entity> {
 	EntityFactory<T> factory
-	T create(Level level, EntitySpawnReason reason) { factory.create(this, level) }
 	interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level) }
 	static class Builder<T extends Entity> {
 		EntityFactory<T> factory
@@ -31,5 +33,4 @@ class EntityType<T extends Entity> {
 	}
 }
 enum MobCategory { MONSTER, MISC }
-enum EntitySpawnReason { SPAWN_ITEM_USE }
 class AnimationState {}

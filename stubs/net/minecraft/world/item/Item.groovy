@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item
 import java.util.function.*
-import net.minecraft.core.registries.Registries
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
@@ -10,19 +9,19 @@ class Item implements ItemLike {
 	Rarity rarity
 	Item(Properties properties) { rarity = properties.rarity }
 	Item asItem() { this }
+	void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 	void appendHoverText(ItemStack stack, TooltipContext context, component.TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {}
 	interface TooltipContext {}
 	static class Properties {
 		Rarity rarity = Rarity.COMMON
 		Properties rarity(Rarity rarity) { this.rarity = rarity; this }
 		Properties stacksTo(int size) { this }
+		Properties sword(ToolMaterial material, float damage, float speed) { this }
 	}
 }
 class ItemStack {
 	Item item
 	ItemStack(ItemLike item) { this.item = item.asItem() }
-	Rarity getRarity() { item.rarity }
-	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { capability.providers[item]?.getCapability(this, null) }
 }
 class Items { public static final Item SAND = new Item(new Item.Properties()) }
 class BlockItem extends Item {
@@ -33,7 +32,8 @@ class SpawnEggItem extends Item {
 }
 enum Rarity { COMMON, RARE }
 interface TooltipFlag {}
-class CreativeModeTabs { public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace('spawn_eggs')) }
+class ToolMaterial { public static final ToolMaterial IRON = new ToolMaterial() }
+class CreativeModeTabs { public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = new ResourceKey(null, ResourceLocation.withDefaultNamespace('spawn_eggs')) }
 class CreativeModeTab {
 	Component displayName
 	Supplier<ItemStack> icon

@@ -8,7 +8,7 @@ class RegisterEvent extends net.neoforged.bus.api.Event { ResourceKey registryKe
 class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceKey<R> key
 	static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation name) { new DeferredHolder(key: ResourceKey.create(registryKey, name)) }
-	T get() { Registry.of(new ResourceKey(null, key.registry))[key.location] ?: { throw new NullPointerException("Trying to access unbound value: $key") }() }
+	T get() { Registry.maps[key.registry]?.get(key.location) ?: { throw new NullPointerException("Trying to access unbound value: $key") }() }
 	R value() { get() }
 }
 class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}

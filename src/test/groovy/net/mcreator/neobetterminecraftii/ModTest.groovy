@@ -1,9 +1,11 @@
 package net.mcreator.neobetterminecraftii
 import static net.mcreator.neobetterminecraftii.init.NeobetterminecraftIiModItems.*
-import net.mcreator.neobetterminecraftii.init.*
 import net.mcreator.neobetterminecraftii.item.*
 import net.minecraft.core.Registry
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.effect.MobEffects
+import net.minecraft.world.entity.LivingEntity
+import static net.minecraft.world.item.Rarity.RARE
+import static net.minecraft.world.level.block.SoundType.METAL
 import org.junit.jupiter.api.*
 
 class ModTest {
@@ -23,16 +25,15 @@ class ModTest {
 
 	@Test
 	void tabShowsItsEntriesInOrderAndTheEggGoesToSpawnEggsOnly() {
-		assert NeobetterminecraftIiModTabs.NEO_ANCIENT.get().iconItem.item.is(ANCIENT_IRITUIM_INGOT.get())
+		assert init.NeobetterminecraftIiModTabs.NEO_ANCIENT.get().iconItem.item.is(ANCIENT_IRITUIM_INGOT.get())
 		assert launcher.Launcher.tabs.values() as List == [[POISONOUS_DAGGER, POISONOUS_FANG, ANCIENT_IRITUIM_INGOT, ANCIENT_TEMPLATE_UPGRADE, BLOCK_OF_ANCIENT_STEEL, NECK_LACE_OF_THE_DESERT, DESERT_SANDY_SPELL_BOOK]*.get(), [EMOTIONALDAMGE_SPAWN_EGG.get()]]
 	}
 
 	@Test
 	void blockIsMetalHardAndRareWithItsTooltipLast() {
-		def block = NeobetterminecraftIiModBlocks.BLOCK_OF_ANCIENT_STEEL.get().properties()
-		assert [block.soundType, block.destroyTime, block.explosionResistance, new ItemStack(BLOCK_OF_ANCIENT_STEEL.get()).rarity]*.toString() == ['METAL', '5.0', '25.0', 'RARE']
-		def tooltip = []
-		BLOCK_OF_ANCIENT_STEEL.get().appendHoverText(null, null, null, tooltip.&add, null)
+		def item = BLOCK_OF_ANCIENT_STEEL.get(), tooltip = []
+		assert init.NeobetterminecraftIiModBlocks.BLOCK_OF_ANCIENT_STEEL.get().properties().with { [soundType, destroyTime, explosionResistance] } + item.rarity == [METAL, 5, 25, RARE]
+		item.appendHoverText(null, null, null, tooltip.&add, null)
 		assert lang.contains("\"${tooltip.last().string}\": ")
 	}
 
@@ -41,4 +42,10 @@ class ModTest {
 		assert [POISONOUS_FANG, ANCIENT_IRITUIM_INGOT, ANCIENT_TEMPLATE_UPGRADE]*.get()*.class == [PoisonousFangItem, AncientIrituimIngotItem, AncientTemplateUpgradeItem]
 	}
 
+	@Test
+	void daggerPoisonsTheTargetOnly() {
+		def target = new LivingEntity(null, null), attacker = new LivingEntity(null, null)
+		POISONOUS_DAGGER.get().hurtEnemy(null, target, attacker)
+		assert [target, attacker]*.hasEffect(MobEffects.POISON) == [true, false]
+	}
 }

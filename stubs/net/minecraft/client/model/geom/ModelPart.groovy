@@ -1,8 +1,7 @@
-// Stand-in: a part keeps its children only.
+// Stand-in: no stand-in model has parts below its root.
 package net.minecraft.client.model.geom
 class ModelPart {
-	Map<String, ModelPart> children
-	List<ModelPart> getAllParts() { [this] + children.values()*.getAllParts().flatten() }
+	List<ModelPart> getAllParts() { [this] }
 	void resetPose() {}
 }
 record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -12,7 +12,7 @@ interface EntityRendererProvider<T extends Entity> {
 abstract class EntityRenderer<T extends Entity, S extends LivingEntityRenderState> {
 	EntityRenderer(EntityRendererProvider.Context context) {}
 	abstract S createRenderState()
-	void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick }
+	void extractRenderState(T entity, S state, float partialTick) {}
 }
 abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model

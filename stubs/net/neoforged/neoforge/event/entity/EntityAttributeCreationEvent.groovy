@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event.entity
 import net.minecraft.world.entity.*
 class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-	Map attributes = [:]
-	void put(EntityType<? extends LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { attributes[entity] = map }
+	void put(EntityType<? extends LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) {}
 }
 class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {}

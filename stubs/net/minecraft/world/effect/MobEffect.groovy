@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.effect
+class MobEffect {}
+class MobEffects { public static final MobEffect POISON = new MobEffect() }
+class MobEffectInstance {
+	MobEffect effect
+	MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect }
+}
