@@ -17,7 +17,6 @@ class Launcher {
 		load()
 		Registry.maps.each { println "$it.key: ${it.value.keySet()}" }
 		tabs.each { id, items -> println "tab $id: ${items.collect { item -> Registry.of(ITEM).find { it.value.is(item) }.key }}" }
-		println "renderers: ${renderers.values()*.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers: layers))*.class*.simpleName}, layers: ${layers.keySet()*.model}"
 	}
 
 	static synchronized void load() {
@@ -30,10 +29,7 @@ class Launcher {
 		Files.walk(classes).filter { it.toString().endsWith('.class') }.sorted().each {
 			Class type = Class.forName(classes.relativize(it).toString().replace('/', '.') - '.class', false, Launcher.classLoader)
 			if (type.isAnnotationPresent(EventBusSubscriber)) bus.register(type)
-			if (type.isAnnotationPresent(Mod)) {
-				ModList.get().modIds << type.getAnnotation(Mod).value()
-				type.getConstructor(IEventBus).newInstance(bus)
-			}
+			if (type.isAnnotationPresent(Mod)) type.getConstructor(IEventBus).newInstance(bus)
 		}
 		[SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB].each { bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registryKey: it)) }
 		[new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new RegisterLayerDefinitions(layers: layers), new RegisterRenderers(renderers: renderers)].each { bus.post(it) }

@@ -1,4 +1,4 @@
-// Stand-in: the launcher adds the ids of the mods it loads.
+// Stand-in: the launcher loads curios.
 package net.neoforged.fml
 class ModList {
 	static final ModList INSTANCE = new ModList()

@@ -16,9 +16,6 @@ class LivingEntity extends Entity {
 	boolean addEffect(MobEffectInstance effect) { effects << effect.effect }
 	boolean hasEffect(MobEffect effect) { effect in effects }
 }
-class Mob extends LivingEntity {
-	Mob(EntityType<? extends Mob> type, Level level) { super(type, level) }
-}
 class EntityType<T extends Entity> {
 	EntityFactory<T> factory
 	interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level) }

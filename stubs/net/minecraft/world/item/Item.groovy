@@ -28,7 +28,7 @@ class BlockItem extends Item {
 	BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); block.item = this }
 }
 class SpawnEggItem extends Item {
-	SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties) }
+	SpawnEggItem(EntityType<? extends net.minecraft.world.entity.monster.Monster> type, Properties properties) { super(properties) }
 }
 enum Rarity { COMMON, RARE }
 interface TooltipFlag {}

@@ -2,4 +2,4 @@
 package top.theillusivec4.curios.api
 import top.theillusivec4.curios.api.type.capability.ICurio
 class CuriosCapability { public static final net.neoforged.neoforge.capabilities.ItemCapability<ICurio, Void> ITEM = new net.neoforged.neoforge.capabilities.ItemCapability() }
-record SlotContext(String identifier, net.minecraft.world.entity.LivingEntity entity, int index, boolean cosmetic, boolean visible) {}
+record SlotContext(net.minecraft.world.entity.LivingEntity entity) {}

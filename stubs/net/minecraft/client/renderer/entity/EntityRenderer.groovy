@@ -14,7 +14,7 @@ abstract class EntityRenderer<T extends Entity, S extends LivingEntityRenderStat
 	abstract S createRenderState()
 	void extractRenderState(T entity, S state, float partialTick) {}
 }
-abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
+abstract class MobRenderer<T extends net.minecraft.world.entity.monster.Monster, S extends LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model
 	MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model }
 	abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state)

@@ -1,4 +1,4 @@
-// Stand-in: the launcher hands in the maps the game keeps.
+// Stand-in.
 package net.neoforged.neoforge.client.event
 import net.minecraft.world.entity.*
 class EntityRenderersEvent extends net.neoforged.bus.api.Event {
