@@ -33,7 +33,7 @@ class Launcher {
 		}
 		[SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB].each { bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registryKey: it)) }
 		[new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new RegisterLayerDefinitions(layers: layers), new RegisterRenderers(renderers: renderers)].each { bus.post(it) }
-		Registry.of(CREATIVE_MODE_TAB).each { id, tab -> tabs[id] = bus.post(new TabEvent(tabKey: new net.minecraft.resources.ResourceKey(CREATIVE_MODE_TAB.location, id)).tap { tab.displayItems.accept(null, it) }).entries }
+		Registry.of(CREATIVE_MODE_TAB).each { id, tab -> tabs[id] = bus.post(new TabEvent(tabKey: net.minecraft.resources.ResourceKey.create(CREATIVE_MODE_TAB, id)).tap { tab.displayItems.accept(null, it) }).entries }
 		tabs[CreativeModeTabs.SPAWN_EGGS.location] = bus.post(new TabEvent(tabKey: CreativeModeTabs.SPAWN_EGGS)).entries
 	}
 }
