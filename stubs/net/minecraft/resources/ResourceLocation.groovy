@@ -6,6 +6,6 @@ record ResourceLocation(String namespace, String path) {
 	static ResourceLocation parse(String id) { id.contains(':') ? new ResourceLocation(id.split(':')[0], id.split(':')[1]) : withDefaultNamespace(id) }
 	String toString() { "$namespace:$path" }
 }
-record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, ResourceLocation location) { new ResourceKey(registryKey.location, location) }
+record ResourceKey(ResourceLocation registry, ResourceLocation location) {
+	static ResourceKey create(ResourceKey registryKey, ResourceLocation location) { new ResourceKey(registryKey.location, location) }
 }

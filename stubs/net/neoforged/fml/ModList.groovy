@@ -1,8 +1,6 @@
-// Stand-in: the launcher loads curios.
+// Stand-in: curios is the one other mod the host has loaded.
 package net.neoforged.fml
 class ModList {
-	static final ModList INSTANCE = new ModList()
-	Set<String> modIds = []
-	static ModList get() { INSTANCE }
-	boolean isLoaded(String modId) { modId in modIds }
+	static ModList get() { new ModList() }
+	boolean isLoaded(String modId) { modId == 'curios' }
 }

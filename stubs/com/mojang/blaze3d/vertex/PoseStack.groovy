@@ -1,5 +1,6 @@
-// Stand-in.
+// Stand-in: it keeps the scale it was given.
 package com.mojang.blaze3d.vertex
 class PoseStack {
-	void scale(float x, float y, float z) {}
+	List scale = [1, 1, 1]
+	void scale(float x, float y, float z) { scale = [x, y, z] }
 }

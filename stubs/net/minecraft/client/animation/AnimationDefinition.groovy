@@ -1,6 +1,6 @@
 // Stand-in: animations bake but move nothing.
 package net.minecraft.client.animation
-record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List> boneAnimations) {
+record AnimationDefinition(float lengthInSeconds, boolean looping, Map boneAnimations) {
 	KeyframeAnimation bake(net.minecraft.client.model.geom.ModelPart root) { new KeyframeAnimation() }
 }
 class KeyframeAnimation {

@@ -2,7 +2,4 @@
 package net.minecraft.world.effect
 class MobEffect {}
 class MobEffects { public static final MobEffect POISON = new MobEffect() }
-class MobEffectInstance {
-	MobEffect effect
-	MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect }
-}
+record MobEffectInstance(MobEffect effect, int duration, int amplifier) {}

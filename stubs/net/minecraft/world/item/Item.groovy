@@ -19,34 +19,29 @@ class Item implements ItemLike {
 		Properties sword(ToolMaterial material, float damage, float speed) { this }
 	}
 }
-class ItemStack {
-	Item item
-	ItemStack(ItemLike item) { this.item = item.asItem() }
-}
+record ItemStack(Item item) {}
 class Items { public static final Item SAND = new Item(new Item.Properties()) }
 class BlockItem extends Item {
 	BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); block.item = this }
 }
 class SpawnEggItem extends Item {
-	SpawnEggItem(EntityType<? extends net.minecraft.world.entity.monster.Monster> type, Properties properties) { super(properties) }
+	SpawnEggItem(EntityType type, Properties properties) { super(properties) }
 }
 enum Rarity { COMMON, RARE }
 interface TooltipFlag {}
 class ToolMaterial { public static final ToolMaterial IRON = new ToolMaterial() }
-class CreativeModeTabs { public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = new ResourceKey(null, ResourceLocation.withDefaultNamespace('spawn_eggs')) }
+class CreativeModeTabs { public static final ResourceKey SPAWN_EGGS = new ResourceKey(null, ResourceLocation.withDefaultNamespace('spawn_eggs')) }
 class CreativeModeTab {
-	Component displayName
-	Supplier<ItemStack> icon
+	Supplier icon
 	DisplayItemsGenerator displayItems
 	static Builder builder() { new Builder() }
 	ItemStack getIconItem() { icon.get() }
 	interface Output { void accept(ItemLike item) }
-	interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output) }
-	interface ItemDisplayParameters {}
+	interface DisplayItemsGenerator { void accept(parameters, Output output) }
 	static class Builder {
 		CreativeModeTab tab = new CreativeModeTab()
-		Builder title(Component title) { tab.displayName = title; this }
-		Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; this }
+		Builder title(Component title) { this }
+		Builder icon(Supplier icon) { tab.icon = icon; this }
 		Builder displayItems(DisplayItemsGenerator generator) { tab.displayItems = generator; this }
 		CreativeModeTab build() { tab }
 	}

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event
-import net.minecraft.world.item.*
-class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
-	net.minecraft.resources.ResourceKey<CreativeModeTab> tabKey
-	List<Item> entries = []
+class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements net.minecraft.world.item.CreativeModeTab.Output {
+	net.minecraft.resources.ResourceKey tabKey
+	List entries = []
 	void accept(net.minecraft.world.level.ItemLike item) { entries << item.asItem() }
 }

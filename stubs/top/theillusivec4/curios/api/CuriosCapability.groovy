@@ -1,5 +1,5 @@
 // Stand-in.
 package top.theillusivec4.curios.api
-import top.theillusivec4.curios.api.type.capability.ICurio
-class CuriosCapability { public static final net.neoforged.neoforge.capabilities.ItemCapability<ICurio, Void> ITEM = new net.neoforged.neoforge.capabilities.ItemCapability() }
+import net.neoforged.neoforge.capabilities.ItemCapability
+class CuriosCapability { public static final ItemCapability ITEM = new ItemCapability() }
 record SlotContext(net.minecraft.world.entity.LivingEntity entity) {}

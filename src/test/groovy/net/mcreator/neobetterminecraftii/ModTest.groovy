@@ -1,5 +1,6 @@
 package net.mcreator.neobetterminecraftii
 import static net.mcreator.neobetterminecraftii.init.NeobetterminecraftIiModItems.*
+import launcher.Launcher
 import net.mcreator.neobetterminecraftii.item.*
 import net.minecraft.core.Registry
 import net.minecraft.world.effect.MobEffects
@@ -13,7 +14,7 @@ class ModTest {
 
 	@BeforeAll
 	static void load() {
-		launcher.Launcher.load()
+		Launcher.load()
 		lang = ModTest.getResource('/assets/neobetterminecraft_ii/lang/en_us.json').text
 	}
 
@@ -26,7 +27,7 @@ class ModTest {
 	@Test
 	void tabShowsItsEntriesInOrderAndTheEggGoesToSpawnEggsOnly() {
 		assert init.NeobetterminecraftIiModTabs.NEO_ANCIENT.get().iconItem.item.is(ANCIENT_IRITUIM_INGOT.get())
-		assert launcher.Launcher.tabs.values() as List == [[POISONOUS_DAGGER, POISONOUS_FANG, ANCIENT_IRITUIM_INGOT, ANCIENT_TEMPLATE_UPGRADE, BLOCK_OF_ANCIENT_STEEL, NECK_LACE_OF_THE_DESERT, DESERT_SANDY_SPELL_BOOK]*.get(), [EMOTIONALDAMGE_SPAWN_EGG.get()]]
+		assert Launcher.tabs.values() as List == [[POISONOUS_DAGGER, POISONOUS_FANG, ANCIENT_IRITUIM_INGOT, ANCIENT_TEMPLATE_UPGRADE, BLOCK_OF_ANCIENT_STEEL, NECK_LACE_OF_THE_DESERT, DESERT_SANDY_SPELL_BOOK]*.get(), [EMOTIONALDAMGE_SPAWN_EGG.get()]]
 	}
 
 	@Test
@@ -47,5 +48,14 @@ class ModTest {
 		def target = new LivingEntity(null, null), attacker = new LivingEntity(null, null)
 		POISONOUS_DAGGER.get().hurtEnemy(null, target, attacker)
 		assert [target, attacker]*.hasEffect(MobEffects.POISON) == [true, false]
+	}
+
+	@Test
+	void guardIsDrawnOneAndAHalfTimesLargerFromBakedLayers() {
+		def renderer = Launcher.renderers[init.NeobetterminecraftIiModEntities.EMOTIONALDAMGE.get()], poseStack = new com.mojang.blaze3d.vertex.PoseStack()
+		renderer.render(new entity.EmotionaldamgeEntity(null, null), poseStack)
+		assert poseStack.scale == [1.5f] * 3
+		renderer.getTextureLocation(null).with { assert ModTest.getResource("/assets/$namespace/$path") }
+		assert Launcher.layers.values()*.class*.simpleName == ['ModelPart'] * 3
 	}
 }

@@ -1,26 +1,32 @@
 // Stand-in: LivingEntityRenderer is folded in.
 package net.minecraft.client.renderer.entity
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState
-import net.minecraft.world.entity.*
-interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context context)
+import com.mojang.blaze3d.vertex.PoseStack
+import net.minecraft.client.model.geom.*
+interface EntityRendererProvider {
+	EntityRenderer create(Context context)
 	static class Context {
 		Map layers
-		net.minecraft.client.model.geom.ModelPart bakeLayer(net.minecraft.client.model.geom.ModelLayerLocation layer) { layers[layer].get().bakeRoot() }
+		ModelPart bakeLayer(ModelLayerLocation layer) { layers[layer] }
 	}
 }
-abstract class EntityRenderer<T extends Entity, S extends LivingEntityRenderState> {
-	EntityRenderer(EntityRendererProvider.Context context) {}
+abstract class EntityRenderer<T, S> {
 	abstract S createRenderState()
 	void extractRenderState(T entity, S state, float partialTick) {}
 }
-abstract class MobRenderer<T extends net.minecraft.world.entity.monster.Monster, S extends LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
+abstract class MobRenderer<T, S, M> extends EntityRenderer<T, S> {
 	protected M model
-	MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model }
+	MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model }
 	abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state)
-	protected void scale(S state, com.mojang.blaze3d.vertex.PoseStack poseStack) {}
+	protected void scale(S state, PoseStack poseStack) {}
+	// The host's render step for one entity, short of drawing.
+	void render(T entity, PoseStack poseStack) {
+		S state = createRenderState()
+		extractRenderState(entity, state, 1)
+		scale(state, poseStack)
+		model.setupAnim(state)
+	}
 }
-class ThrownItemRenderer<T extends Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T, LivingEntityRenderState> {
-	ThrownItemRenderer(EntityRendererProvider.Context context) { super(context) }
-	LivingEntityRenderState createRenderState() { new LivingEntityRenderState() }
+class ThrownItemRenderer extends EntityRenderer {
+	ThrownItemRenderer(EntityRendererProvider.Context context) {}
+	def createRenderState() { new state.LivingEntityRenderState() }
 }

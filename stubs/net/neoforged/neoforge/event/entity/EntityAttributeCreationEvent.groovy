@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity
-import net.minecraft.world.entity.*
-class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-	void put(EntityType<? extends LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) {}
+import net.neoforged.bus.api.Event
+class EntityAttributeCreationEvent extends Event {
+	void put(net.minecraft.world.entity.EntityType entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) {}
 }
-class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {}
+class RegisterSpawnPlacementsEvent extends Event {}
