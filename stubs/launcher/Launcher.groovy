@@ -17,7 +17,7 @@ class Launcher {
 		load()
 		Registry.maps.each { println "$it.key: ${it.value.keySet()}" }
 		tabs.each { id, items -> println "tab $id: ${items.collect { item -> Registry.of(ITEM).find { it.value.is(item) }.key }}" }
-		renderers.each { type, renderer -> println "renderer ${Registry.of(ENTITY_TYPE).find { it.value.is(type) }.key}: ${renderer.class.name}" }
+		println "renderers: ${renderers.values()*.class*.simpleName}"
 		println "layers: ${layers.keySet()*.model}"
 	}
 

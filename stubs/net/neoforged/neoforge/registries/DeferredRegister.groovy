@@ -11,7 +11,7 @@ class RegisterEvent extends Event { ResourceKey registryKey }
 class DeferredHolder<R, T> implements Supplier<T> {
 	ResourceKey key
 	static DeferredHolder create(ResourceKey registryKey, ResourceLocation name) { new DeferredHolder(key: ResourceKey.create(registryKey, name)) }
-	T get() { Registry.maps[key.registry]?.get(key.location) ?: { throw new NullPointerException("unbound $key") }() }
+	T get() { Registry.maps[key.registry]?.get(key.location) }
 	R value() { get() }
 }
 class DeferredItem<T> extends DeferredHolder<Item, T> {}

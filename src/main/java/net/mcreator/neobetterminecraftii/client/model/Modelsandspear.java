@@ -1,19 +1,12 @@
 package net.mcreator.neobetterminecraftii.client.model;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelsandspear extends EntityModel<LivingEntityRenderState> {
+public class Modelsandspear {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("neobetterminecraft_ii", "modelsandspear"), "main");
-
-	public Modelsandspear(ModelPart root) {
-		super(root);
-	}
 
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 32);
