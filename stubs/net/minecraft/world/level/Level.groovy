@@ -1,5 +1,9 @@
-// Stand-in.
+// Stand-in: one biome fills a level.
 package net.minecraft.world.level
-class Level implements LevelAccessor {}
-interface LevelAccessor {}
+import net.minecraft.core.*
+class Level implements LevelAccessor {
+	net.minecraft.resources.ResourceKey biome
+	Holder getBiome(BlockPos pos) { new Holder(biome) }
+}
+interface LevelAccessor { Holder getBiome(BlockPos pos) }
 interface ItemLike { net.minecraft.world.item.Item asItem() }

@@ -58,4 +58,13 @@ class ModTest {
 		renderer.getTextureLocation(null).with { assert ModTest.getResource("/assets/$namespace/$path") }
 		assert Launcher.layers.values()*.class*.simpleName == ['ModelPart'] * 3
 	}
+
+	@Test
+	void necklaceAloneIsACurioThatSpeedsItsWearerInTheDesertOnly() {
+		def providers = top.theillusivec4.curios.api.CuriosCapability.ITEM.providers, curio = providers[NECK_LACE_OF_THE_DESERT.get()].getCapability(null, null)
+		assert providers.size() == 1 && curio.getEquipSound(null).with { [soundEvent.location.path, volume, pitch] } == ['item.armor.equip_chain', 1, 1]
+		def wearers = [net.minecraft.world.level.biome.Biomes.DESERT, null].collect { new LivingEntity(null, new net.minecraft.world.level.Level(biome: it)) }
+		wearers.each { curio.curioTick(new top.theillusivec4.curios.api.SlotContext(it)) }
+		assert wearers*.hasEffect(MobEffects.SPEED) == [true, false]
+	}
 }
